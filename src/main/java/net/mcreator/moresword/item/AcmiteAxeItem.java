@@ -1,0 +1,23 @@
+package net.mcreator.moresword.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AcmiteAxeItem extends AxeItem {
+	/**
+	 * Drops as a netherite tool would, 3000 uses, mining speed 8, enchantability 22; repair items
+	 * come from the named tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3000, 8f, 0f, 22,
+			TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:acmite_axe_repair_items")));
+
+	public AcmiteAxeItem(Item.Properties properties) {
+		// Tooltip shows 14 damage (1 base + 13) and speed 1.0 (4 - 3).
+		super(TOOL_MATERIAL, 13f, -3f, properties);
+	}
+}

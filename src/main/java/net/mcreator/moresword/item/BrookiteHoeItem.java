@@ -1,0 +1,22 @@
+package net.mcreator.moresword.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BrookiteHoeItem extends HoeItem {
+	/**
+	 * Anvil repair accepts only items in this hoe's own repair tag.
+	 */
+	private static final ToolMaterial factory = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:brookite_hoe_repair_items")));
+
+	public BrookiteHoeItem(Item.Properties properties) {
+		// Damage 1 + 3 = 4; attack speed 4 - 1 = 3 per second.
+		super(factory, 3, -1f, properties);
+	}
+}

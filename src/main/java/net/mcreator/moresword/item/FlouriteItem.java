@@ -1,0 +1,10 @@
+package net.mcreator.moresword.item;
+
+import net.minecraft.world.item.Item;
+
+public class FlouriteItem extends Item {
+	public FlouriteItem(Item.Properties properties) {
+		// Plain item that keeps only the properties passed to this constructor.
+		super(properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.moresword.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class KunziteShovelItem extends ShovelItem {
+	/**
+	 * Diamond-tier drop rules, 361 uses, mining speed 8, enchantability 18; repair items come from
+	 * this tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 361, 8f, 0f, 18, TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:kunzite_shovel_repair_items")));
+
+	public KunziteShovelItem(Item.Properties properties) {
+		// Speed 0 keeps the full base of 4 swings; damage 4 plus base 1 deals 5.
+		super(TOOL_MATERIAL, 4f, 0f, properties);
+	}
+}

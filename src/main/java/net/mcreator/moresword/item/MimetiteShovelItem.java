@@ -1,0 +1,22 @@
+package net.mcreator.moresword.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class MimetiteShovelItem extends ShovelItem {
+	/**
+	 * Stone-tier drop rules, 152 uses, mining speed 5, enchantability 10; repair items come from
+	 * this tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 152, 5f, 0f, 10, TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:mimetite_shovel_repair_items")));
+
+	public MimetiteShovelItem(Item.Properties properties) {
+		// Damage 2 plus base 1 deals 3; speed -2 gives 2 swings per second.
+		super(TOOL_MATERIAL, 2f, -2f, properties);
+	}
+}

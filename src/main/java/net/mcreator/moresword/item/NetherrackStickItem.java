@@ -1,0 +1,12 @@
+package net.mcreator.moresword.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item with default properties and no added behavior.
+ */
+public class NetherrackStickItem extends Item {
+	public NetherrackStickItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.moresword.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Red_OpalShovelItem extends ShovelItem {
+	/**
+	 * Stone mining tier: blocks in this tag drop nothing when mined with it.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 152, 5f, 0f, 10,
+			TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:red_opal_shovel_repair_items")));
+
+	public Red_OpalShovelItem(Item.Properties properties) {
+		// Damage 1 + 2 = 3, one swing per second.
+		super(TOOL_MATERIAL, 2f, -3f, properties);
+	}
+}

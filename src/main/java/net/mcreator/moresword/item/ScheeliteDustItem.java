@@ -1,0 +1,13 @@
+package net.mcreator.moresword.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain ingredient item; every setting comes from the Properties given at registration.
+ */
+public class ScheeliteDustItem extends Item {
+	public ScheeliteDustItem(Properties properties) {
+		super(properties);
+	}
+
+}

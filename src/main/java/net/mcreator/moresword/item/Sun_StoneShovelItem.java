@@ -1,0 +1,22 @@
+package net.mcreator.moresword.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Sun_StoneShovelItem extends ShovelItem {
+	/**
+	 * Blocks tagged incorrect for diamond tools drop nothing when mined with this shovel; 400
+	 * uses.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL,400,7f,0f,20,
+			TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:sun_stone_shovel_repair_items")));
+	public Sun_StoneShovelItem(Properties properties) {
+		super(TOOL_MATERIAL, 5f, 0f, properties);
+	}
+
+}

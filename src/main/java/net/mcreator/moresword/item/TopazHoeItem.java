@@ -1,0 +1,22 @@
+package net.mcreator.moresword.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Stone harvest tier and 183 uses, with repair items taken from the topaz hoe tag.
+ */
+public class TopazHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 183, 5f, 0f, 11,
+			TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:topaz_hoe_repair_items")));
+
+	public TopazHoeItem(Item.Properties properties) {
+		// Damage 0, so hits deal only the base. -2 on the base of 4 gives 2 swings per second.
+		super(TOOL_MATERIAL, 0f, -2f, properties);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.moresword.procedures;
+
+import net.mcreator.moresword.init.UtilityArmorAndMoreModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class PurpleOpalArmorChestplateTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// All four slots must match; a non-living entity reads every slot as ItemStack.EMPTY.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == UtilityArmorAndMoreModItems.PURPLE_OPAL_ARMOR_HELMET
+		 && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == UtilityArmorAndMoreModItems.PURPLE_OPAL_ARMOR_CHESTPLATE
+		 && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == UtilityArmorAndMoreModItems.PURPLE_OPAL_ARMOR_LEGGINGS)
+		 && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == UtilityArmorAndMoreModItems.PURPLE_OPAL_ARMOR_BOOTS) {
+			// Server side only; 49 ticks is about 2.45 s, so the effects lapse shortly after the
+			// set is broken.
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 49, 1, (false), (false)));
+			// Amplifier 1 is level II; both false flags mean non-ambient with no particles.
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 49, 1, (false), (false)));
+		}
+	}
+}
