@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.11's ResourceKey: an identifier inside a named registry.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(Identifier registry, Identifier identifier) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, Identifier identifier) {
+		return new ResourceKey<>(registryKey.identifier(), identifier);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier name) {
+		return new ResourceKey<>(Identifier.withDefaultNamespace("root"), name);
+	}
+}

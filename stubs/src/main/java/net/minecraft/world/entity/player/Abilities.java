@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.11's Abilities: whether the player may fly.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean mayfly;
+}

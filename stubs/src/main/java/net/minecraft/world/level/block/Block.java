@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.11's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState defaultBlockState() {
+		return defaultState;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(BuiltInRegistries.BLOCK.getKey(this));
+	}
+}
