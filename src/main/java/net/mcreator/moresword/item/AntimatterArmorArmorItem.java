@@ -1,0 +1,67 @@
+package net.mcreator.moresword.item;
+
+import java.util.Map;
+
+import net.mcreator.moresword.procedures.AntimatterArmorArmorChestplateTickEventProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+
+import org.jetbrains.annotations.Nullable;
+
+public abstract class AntimatterArmorArmorItem extends Item {
+	/**
+	 * Durability x50, defense 4/8/10/4, enchantability 50, toughness 4; repairs from the named tag.
+	 */
+	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(50, Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 8, ArmorType.CHESTPLATE, 10, ArmorType.HELMET, 4, ArmorType.BODY, 14), 50,
+			SoundEvents.ARMOR_EQUIP_NETHERITE, 4f, 0.1f, TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:antimatter_armor_armor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("utility_armor_and_more:antimatter_armor_armor")));
+
+	private AntimatterArmorArmorItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends AntimatterArmorArmorItem {
+		public Helmet(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+	}
+
+	public static class Chestplate extends AntimatterArmorArmorItem {
+		public Chestplate(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+
+		/**
+		 * Runs the set's procedure each tick while worn in the chest slot, not while only carried.
+		 */
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+			super.inventoryTick(itemstack, world, entity, equipmentSlot);
+			if (equipmentSlot == EquipmentSlot.CHEST)
+				AntimatterArmorArmorChestplateTickEventProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
+		}
+	}
+
+	public static class Leggings extends AntimatterArmorArmorItem {
+		public Leggings(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+		}
+	}
+
+	public static class Boots extends AntimatterArmorArmorItem {
+		public Boots(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.moresword.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class FeatherPickaxeItem extends Item {
+	/**
+	 * Drops as a stone tool would, 122 uses, mining speed 4, enchantability 8; repair items come
+	 * from the named tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 122, 4f, 0f, 8,
+			TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:feather_pickaxe_repair_items")));
+
+	public FeatherPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 1f, -2.8f));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.moresword.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class HoneyPickaxeItem extends Item {
+	/**
+	 * Drops as a stone tool would, 183 uses, mining speed 5, enchantability 11; repair items come
+	 * from the named tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 183, 5f, 0f, 11,
+			TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:honey_pickaxe_repair_items")));
+
+	public HoneyPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 1f, -2.8f));
+	}
+}

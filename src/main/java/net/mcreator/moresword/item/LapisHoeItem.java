@@ -1,0 +1,22 @@
+package net.mcreator.moresword.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LapisHoeItem extends HoeItem {
+	/**
+	 * Drops as an iron tool would, 450 uses, mining speed 6, enchantability 60; repair items come
+	 * from the named tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 450, 6f, 0f, 60,
+			TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:lapis_hoe_repair_items")));
+
+	public LapisHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 0f, -2f, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.moresword.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PrismarineAxeItem extends AxeItem {
+	/**
+	 * Drops as an iron tool would, 250 uses, mining speed 6, enchantability 14; repair items come
+	 * from the named tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:prismarine_axe_repair_items")));
+
+	public PrismarineAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, -3f, properties);
+	}
+}
