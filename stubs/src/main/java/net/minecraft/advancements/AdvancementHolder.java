@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.11's AdvancementHolder: an advancement by id, with its parent and
-// the names of its criteria.
+// Stand-in for Minecraft 1.21.11's AdvancementHolder: an advancement by id, with the names of its
+// criteria.
 package net.minecraft.advancements;
 
 import java.util.List;
 
 import net.minecraft.resources.Identifier;
 
-import org.jetbrains.annotations.Nullable;
-
-public record AdvancementHolder(Identifier id, @Nullable Identifier parent, List<String> criteria) {
+public record AdvancementHolder(Identifier id, List<String> criteria) {
 }

@@ -4,7 +4,7 @@ package net.minecraft.resources;
 
 import java.util.Objects;
 
-public final class Identifier implements Comparable<Identifier> {
+public final class Identifier {
 	private final String namespace;
 	private final String path;
 
@@ -44,11 +44,6 @@ public final class Identifier implements Comparable<Identifier> {
 	@Override
 	public int hashCode() {
 		return Objects.hash(namespace, path);
-	}
-
-	@Override
-	public int compareTo(Identifier other) {
-		return toString().compareTo(other.toString());
 	}
 
 	@Override

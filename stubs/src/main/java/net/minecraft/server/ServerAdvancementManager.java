@@ -26,7 +26,6 @@ public class ServerAdvancementManager {
 		JsonObject json = MinecraftServer.readData("advancement", id);
 		if (json == null)
 			return Optional.empty();
-		Identifier parent = json.has("parent") ? Identifier.parse(json.get("parent").getAsString()) : null;
-		return Optional.of(new AdvancementHolder(id, parent, new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
+		return Optional.of(new AdvancementHolder(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
 	}
 }

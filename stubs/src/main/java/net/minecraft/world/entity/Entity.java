@@ -1,13 +1,14 @@
-// Stand-in for Minecraft 1.21.11's Entity: a position in a level, and whether it sprints.
+// Stand-in for Minecraft 1.21.11's Entity: its level, a position (the stand-in's entities stay at
+// the origin), and whether it sprints.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
-	private double x;
-	private double y;
-	private double z;
+	private final double x = 0;
+	private final double y = 0;
+	private final double z = 0;
 	private boolean sprinting;
 
 	protected Entity(Level level) {
@@ -28,12 +29,6 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
-	}
-
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public boolean isSprinting() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.11's Block.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -14,10 +13,5 @@ public class Block extends BlockBehaviour {
 
 	public final BlockState defaultBlockState() {
 		return defaultState;
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(BuiltInRegistries.BLOCK.getKey(this));
 	}
 }
