@@ -8,13 +8,11 @@ public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private int duration;
 	private int amplifier;
-	private boolean visible;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.visible = visible;
 	}
 
 	public Holder<MobEffect> getEffect() {
@@ -38,7 +36,6 @@ public class MobEffectInstance {
 			return false;
 		amplifier = other.amplifier;
 		duration = other.duration;
-		visible = other.visible;
 		return true;
 	}
 

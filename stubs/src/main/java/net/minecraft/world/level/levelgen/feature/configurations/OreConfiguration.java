@@ -16,15 +16,15 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> CODEC = json -> {
+		JsonObject config = json.getAsJsonObject();
 		List<TargetBlockState> targets = new ArrayList<>();
-		for (JsonElement target : json.getAsJsonObject().getAsJsonArray("targets")) {
+		for (JsonElement target : config.getAsJsonArray("targets")) {
 			Identifier name = Identifier.parse(target.getAsJsonObject().getAsJsonObject("state").get("Name").getAsString());
 			Block block = BuiltInRegistries.BLOCK.getValue(name);
 			if (block == null)
 				throw new IllegalStateException("Unknown block " + name);
 			targets.add(new TargetBlockState(block.defaultBlockState()));
 		}
-		JsonObject config = json.getAsJsonObject();
 		return new OreConfiguration(targets, config.get("size").getAsInt());
 	};
 	public final List<TargetBlockState> targetStates;
