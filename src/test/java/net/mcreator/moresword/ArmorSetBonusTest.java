@@ -65,15 +65,17 @@ class ArmorSetBonusTest {
 	}
 
 	@Test
-	void flightIsStrippedInSurvivalAndAdventureButLeftToCreative() {
+	void flightAndFlyingAreStrippedInSurvivalAndAdventureButLeftToCreative() {
 		ModHost host = new ModHost();
 		host.player.setGameMode(GameType.CREATIVE);
 		host.tick();
 		assertTrue(host.player.getAbilities().mayfly);
 		host.player.setGameMode(GameType.ADVENTURE);
 		host.player.getAbilities().mayfly = true;
+		host.player.getAbilities().flying = true;
 		host.tick();
 		assertFalse(host.player.getAbilities().mayfly);
+		assertFalse(host.player.getAbilities().flying);
 	}
 
 	@Test

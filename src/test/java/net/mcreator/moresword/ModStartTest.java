@@ -17,6 +17,8 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -129,6 +131,17 @@ class ModStartTest {
 				}
 			}
 		}
+	}
+
+	@Test
+	void everyToolOfASetHasTheSameDurability() {
+		Map<String, Set<Integer>> durabilities = new TreeMap<>();
+		for (Identifier itemId : BuiltInRegistries.ITEM.keySet())
+			for (Field field : BuiltInRegistries.ITEM.getValue(itemId).getClass().getDeclaredFields())
+				if (Modifier.isStatic(field.getModifiers()) && value(field) instanceof ToolMaterial tool)
+					durabilities.computeIfAbsent(tool.repairItems().location().getPath().replaceAll("_?(sword|pickaxe|axe|shovel|hoe)_repair_items$", ""), set -> new TreeSet<>()).add(tool.durability());
+		assertTrue(durabilities.containsKey("kunzite"));
+		durabilities.forEach((set, values) -> assertEquals(1, values.size(), set + ": " + values));
 	}
 
 	@Test

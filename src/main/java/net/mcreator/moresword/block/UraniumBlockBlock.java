@@ -10,7 +10,7 @@ public class UraniumBlockBlock extends Block {
 		// Hardness 5, blast resistance 6; emissive, so it is drawn at full brightness whatever the
 		// surrounding light.
 		super(properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops()
-				.postProcess((bs, br, bp) -> true).emissiveRendering(bs -> true));
+				.postProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true));
 	}
 
 	public int getLightDampening(BlockState state) {

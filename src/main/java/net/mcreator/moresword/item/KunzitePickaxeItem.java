@@ -11,7 +11,7 @@ public class KunzitePickaxeItem extends Item {
 	/**
 	 * Diamond-tier drop rules, mining speed 8, enchantability 18; repair items come from this tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1361, 8f, 0f, 18, TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:kunzite_pickaxe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 361, 8f, 0f, 18, TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:kunzite_pickaxe_repair_items")));
 
 	public KunzitePickaxeItem(Item.Properties properties) {
 		// Speed 0 keeps the full base of 4 swings; damage 4 plus base 1 deals 5.

@@ -13,7 +13,7 @@ public class ObsidianhoeItem extends HoeItem {
 	 * 3000 uses, mining speed 9, enchantability 50; repair items come from the
 	 * obsidianhoe_repair_items tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 3000, 9f, 0f, 50, TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:obsidianhoe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3000, 9f, 0f, 50, TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:obsidianhoe_repair_items")));
 
 	public ObsidianhoeItem(Item.Properties properties) {
 		// Damage 1 plus base 1 deals 2; speed -1 gives 3 swings; fireResistant stops burning.

@@ -9,10 +9,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
- * Netherite harvest tier, 2661 uses, mining speed 15, enchantability 42.
+ * Netherite harvest tier, 2261 uses, mining speed 15, enchantability 42.
  */
 public class Void_PackHoeItem extends HoeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2661, 15f, 0f, 42,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2261, 15f, 0f, 42,
 			TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:void_pack_hoe_repair_items")));
 
 	public Void_PackHoeItem(Item.Properties properties) {

@@ -41,6 +41,7 @@ public class CommonArmorProcedureProcedure {
                                         && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == UtilityArmorAndMoreModItems.ANTIMATTER_ARMOR_ARMOR_BOOTS))))
                 && entity instanceof Player _player) {
             _player.getAbilities().mayfly = false;
+            _player.getAbilities().flying = false;
             // This pushes the changed abilities to the client; without it the client would keep
             // offering flight.
             _player.onUpdateAbilities();

@@ -9,8 +9,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The full yellow opal set gives Water Breathing II and Night Vision II, refreshed server-side for
- * 49 ticks on each call.
+ * The full yellow opal set gives Water Breathing II for 49 ticks and Night Vision II for 589 ticks,
+ * refreshed server-side on each call.
  */
 public class YellowOpalArmorChestplateTickEventProcedure {
 	public static void execute(Entity entity) {
@@ -24,10 +24,9 @@ public class YellowOpalArmorChestplateTickEventProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == UtilityArmorAndMoreModItems.YELLOW_OPAL_ARMOR_BOOTS) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 49, 1, false, false));
-			// Night Vision here lasts only 49 ticks, so it ends about 2.45 seconds after the set
-			// is removed or calls stop.
+			// 589 ticks keeps Night Vision far above the 200-tick mark where it starts to flicker.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 49, 1, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 589, 1, false, false));
 		}
 	}
 }

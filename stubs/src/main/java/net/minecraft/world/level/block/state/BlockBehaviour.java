@@ -3,7 +3,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.Objects;
-import java.util.function.Predicate;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
@@ -57,7 +56,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties emissiveRendering(Predicate<BlockState> emissiveRendering) {
+		public Properties emissiveRendering(StatePredicate emissiveRendering) {
 			return this;
 		}
 	}
