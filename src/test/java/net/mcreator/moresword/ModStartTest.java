@@ -112,23 +112,27 @@ class ModStartTest {
 		assertThrows(IllegalStateException.class, UtilityArmorAndMoreModFeatures::load);
 	}
 
+	/**
+	 * The static fields' values of every registered item's class and its superclasses below Item:
+	 * the tool and armor materials among them.
+	 */
+	private static List<Object> materials() {
+		return BuiltInRegistries.ITEM.keySet().stream().map(BuiltInRegistries.ITEM::getValue)
+				.flatMap(item -> Stream.<Class<?>>iterate(item.getClass(), type -> type != Item.class, Class::getSuperclass)).flatMap(type -> Stream.of(type.getDeclaredFields()))
+				.filter(field -> Modifier.isStatic(field.getModifiers())).map(ModStartTest::value).toList();
+	}
+
 	@Test
 	void everyRepairTagExistsAndListsOnlyRegisteredItems() throws Exception {
-		for (Identifier itemId : BuiltInRegistries.ITEM.keySet()) {
-			Item item = BuiltInRegistries.ITEM.getValue(itemId);
-			for (Class<?> type = item.getClass(); type != Item.class; type = type.getSuperclass()) {
-				for (Field field : type.getDeclaredFields()) {
-					Object material = Modifier.isStatic(field.getModifiers()) ? value(field) : null;
-					TagKey<Item> tag = material instanceof ToolMaterial tool ? tool.repairItems() : material instanceof ArmorMaterial armor ? armor.repairIngredient() : null;
-					if (tag == null)
-						continue;
-					String file = "data/" + tag.location().getNamespace() + "/tags/item/" + tag.location().getPath() + ".json";
-					try (InputStream in = getClass().getClassLoader().getResourceAsStream(file)) {
-						assertNotNull(in, file);
-						for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
-							assertTrue(BuiltInRegistries.ITEM.containsKey(Identifier.parse(value.getAsString())), file + ": " + value);
-					}
-				}
+		for (Object material : materials()) {
+			TagKey<Item> tag = material instanceof ToolMaterial tool ? tool.repairItems() : material instanceof ArmorMaterial armor ? armor.repairIngredient() : null;
+			if (tag == null)
+				continue;
+			String file = "data/" + tag.location().getNamespace() + "/tags/item/" + tag.location().getPath() + ".json";
+			try (InputStream in = getClass().getClassLoader().getResourceAsStream(file)) {
+				assertNotNull(in, file);
+				for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
+					assertTrue(BuiltInRegistries.ITEM.containsKey(Identifier.parse(value.getAsString())), file + ": " + value);
 			}
 		}
 	}
@@ -136,10 +140,9 @@ class ModStartTest {
 	@Test
 	void everyToolOfASetHasTheSameDurability() {
 		Map<String, Set<Integer>> durabilities = new TreeMap<>();
-		for (Identifier itemId : BuiltInRegistries.ITEM.keySet())
-			for (Field field : BuiltInRegistries.ITEM.getValue(itemId).getClass().getDeclaredFields())
-				if (Modifier.isStatic(field.getModifiers()) && value(field) instanceof ToolMaterial tool)
-					durabilities.computeIfAbsent(tool.repairItems().location().getPath().replaceAll("_?(sword|pickaxe|axe|shovel|hoe)_repair_items$", ""), set -> new TreeSet<>()).add(tool.durability());
+		for (Object material : materials())
+			if (material instanceof ToolMaterial tool)
+				durabilities.computeIfAbsent(tool.repairItems().location().getPath().replaceAll("_?(sword|pickaxe|axe|shovel|hoe)_repair_items$", ""), set -> new TreeSet<>()).add(tool.durability());
 		assertTrue(durabilities.containsKey("kunzite"));
 		durabilities.forEach((set, values) -> assertEquals(1, values.size(), set + ": " + values));
 	}
