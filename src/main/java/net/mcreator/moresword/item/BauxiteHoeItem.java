@@ -13,11 +13,11 @@ public class BauxiteHoeItem extends HoeItem {
 	 * The Bauxite hoe has its own material instance and repair tag; it stays unchanged when
 	 * sibling tools change.
 	 */
-	private static final ToolMaterial factory = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 183, 5f, 0f, 11,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 183, 5f, 0f, 11,
 			TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:bauxite_hoe_repair_items")));
 
 	public BauxiteHoeItem(Item.Properties properties) {
 		// Damage 1 + 0 = 1; attack speed 4 - 2 = 2 per second.
-		super(factory, 0, -2f, properties);
+		super(TOOL_MATERIAL, 0, -2f, properties);
 	}
 }

@@ -11,11 +11,11 @@ import net.minecraft.world.item.ToolMaterial;
  * Extends Item, not a tool class; pickaxe behaviour comes only from properties.pickaxe.
  */
 public class BauxitePickaxeItem extends Item {
-	private static final ToolMaterial toolMaterial = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 183, 5f, 0f,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 183, 5f, 0f,
 			11, TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:bauxite_pickaxe_repair_items")));
 
 	public BauxitePickaxeItem(Item.Properties properties) {
 		// Damage 1 + 2 = 3; attack speed 4 - 3 = 1 per second.
-		super(properties.pickaxe(toolMaterial, 2, -3f));
+		super(properties.pickaxe(TOOL_MATERIAL, 2, -3f));
 	}
 }

@@ -13,11 +13,11 @@ public class BauxiteShovelItem extends ShovelItem {
 	 * Stone tier, 183 uses, speed 5. These values repeat in every Bauxite tool and must be edited
 	 * together.
 	 */
-	private static final ToolMaterial toolMaterial = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 183, 5f, 0f,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 183, 5f, 0f,
 			11, TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:bauxite_shovel_repair_items")));
 
 	public BauxiteShovelItem(Item.Properties properties) {
 		// Damage 1 + 3 = 4; attack speed 4 - 3 = 1 per second.
-		super(toolMaterial, 3, -3f, properties);
+		super(TOOL_MATERIAL, 3, -3f, properties);
 	}
 }

@@ -14,11 +14,11 @@ public class BauxiteSwordItem extends Item {
 	/**
 	 * The int 5 widens to a float speed of 5.
 	 */
-	private static final ToolMaterial toolMaterial = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 183, 5, 0f,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 183, 5, 0f,
 			11, TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:bauxite_sword_repair_items")));
 
 	public BauxiteSwordItem(Item.Properties properties) {
 		// Damage 1 + 4 = 5; attack speed 4 - 2.5 = 1.5 per second.
-		super(properties.sword(toolMaterial, 4, -2.5f));
+		super(properties.sword(TOOL_MATERIAL, 4, -2.5f));
 	}
 }

@@ -12,12 +12,12 @@ public class Blue_OpalAxeItem extends AxeItem {
 	/**
 	 * Iron tier: blocks in this tag give no drops. 500 uses, speed 5.5, enchantability 14.
 	 */
-	private static final ToolMaterial toolMaterial = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 500, 5.5f,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 500, 5.5f,
 			0f, 14,
 			TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:blue_opal_axe_repair_items")));
 
 	public Blue_OpalAxeItem(Item.Properties properties) {
 		// Damage 1 + 8 + 0 = 9; attack speed 4 - 3 = 1 per second.
-		super(toolMaterial, 8, -3f, properties);
+		super(TOOL_MATERIAL, 8, -3f, properties);
 	}
 }

@@ -13,12 +13,12 @@ public class Blue_OpalShovelItem extends ShovelItem {
 	 * Iron tier, 500 uses, speed 5.5, enchantability 14, repaired with items in the shovel's own
 	 * tag.
 	 */
-	private static final ToolMaterial toolMaterial = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 500, 5.5f,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 500, 5.5f,
 			0f, 14,
 			TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:blue_opal_shovel_repair_items")));
 
 	public Blue_OpalShovelItem(Item.Properties properties) {
 		// Damage 1 + 4 = 5; attack speed 4 - 3 = 1 per second.
-		super(toolMaterial, 4, -3f, properties);
+		super(TOOL_MATERIAL, 4, -3f, properties);
 	}
 }

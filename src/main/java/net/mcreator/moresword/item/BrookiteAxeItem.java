@@ -12,11 +12,11 @@ public class BrookiteAxeItem extends AxeItem {
 	/**
 	 * Iron tier: blocks in this tag give no drops. 250 uses, speed 6, enchantability 14.
 	 */
-	private static final ToolMaterial factory = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
 			TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:brookite_axe_repair_items")));
 
 	public BrookiteAxeItem(Item.Properties properties) {
 		// Damage 1 + 3 = 4; attack speed 4 - 1 = 3 per second.
-		super(factory, 3, -1f, properties);
+		super(TOOL_MATERIAL, 3, -1f, properties);
 	}
 }

@@ -11,12 +11,12 @@ import net.minecraft.world.item.ToolMaterial;
  * Sword behaviour comes only from properties.sword; the class adds nothing.
  */
 public class BrookiteSwordItem extends Item {
-	private static final ToolMaterial toolMaterial = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f,
 			14,
 			TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:brookite_sword_repair_items")));
 
 	public BrookiteSwordItem(Item.Properties properties) {
 		// Damage 1 + 3 = 4; attack speed 4 - 2 = 2 per second.
-		super(properties.sword(toolMaterial, 3, -2f));
+		super(properties.sword(TOOL_MATERIAL, 3, -2f));
 	}
 }

@@ -12,11 +12,11 @@ public class DumortieriteHoeItem extends HoeItem {
 	/**
 	 * Anvil repair accepts only items in this hoe's own repair tag.
 	 */
-	private static final ToolMaterial factory = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
 			TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:dumortierite_hoe_repair_items")));
 
 	public DumortieriteHoeItem(Item.Properties properties) {
 		// Damage 1 + 0 = 1; attack speed 4 - 1 = 3 per second.
-		super(factory, 0, -1f, properties);
+		super(TOOL_MATERIAL, 0, -1f, properties);
 	}
 }

@@ -11,12 +11,12 @@ import net.minecraft.world.item.ToolMaterial;
  * Extends Item; pickaxe behaviour comes only from properties.pickaxe.
  */
 public class DumortieritePickaxeItem extends Item {
-	private static final ToolMaterial toolMaterial = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f,
 			14,
 			TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:dumortierite_pickaxe_repair_items")));
 
 	public DumortieritePickaxeItem(Item.Properties properties) {
 		// Damage 1 + 3 = 4; attack speed 4 - 3 = 1 per second.
-		super(properties.pickaxe(toolMaterial, 3, -3f));
+		super(properties.pickaxe(TOOL_MATERIAL, 3, -3f));
 	}
 }

@@ -12,11 +12,11 @@ public class EchoHoeItem extends HoeItem {
 	/**
 	 * Anvil repair accepts only items in this hoe's own repair tag.
 	 */
-	private static final ToolMaterial factory = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 0f,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 0f,
 			21, TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:echo_hoe_repair_items")));
 
 	public EchoHoeItem(Item.Properties properties) {
 		// A positive speed raises the rate: 4 + 1 = 5 per second; damage 1 + 1 = 2.
-		super(factory, 1, 1f, properties);
+		super(TOOL_MATERIAL, 1, 1f, properties);
 	}
 }

@@ -12,12 +12,12 @@ public class EchoShovelItem extends ShovelItem {
 	/**
 	 * Diamond tier, 441 uses, speed 8. These values repeat in each Echo tool.
 	 */
-	private static final ToolMaterial toolMaterial = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f,
 			0f, 21,
 			TagKey.create(Registries.ITEM, Identifier.parse("utility_armor_and_more:echo_shovel_repair_items")));
 
 	public EchoShovelItem(Item.Properties properties) {
 		// Damage 1 + 6 = 7; attack speed 4 - 2 = 2 per second.
-		super(toolMaterial, 6, -2f, properties);
+		super(TOOL_MATERIAL, 6, -2f, properties);
 	}
 }
