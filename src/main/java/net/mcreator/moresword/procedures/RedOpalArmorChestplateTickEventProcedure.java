@@ -30,10 +30,10 @@ public class RedOpalArmorChestplateTickEventProcedure {
 			// A missing Health Boost reads as amplifier 0, so this applies it when absent or at
 			// level I, and never re-adds it while level V holds.
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.HEALTH_BOOST) ? _livEnt.getEffect(MobEffects.HEALTH_BOOST).getAmplifier() : 0) <= 0) {
-				// Amplifier 4 is level V, +20 max health; 2147483647 is Integer.MAX_VALUE ticks,
-				// about 3.4 years.
+				// Amplifier 4 is level V, +20 max health; Integer.MAX_VALUE ticks is about 3.4
+				// years.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 2147483647, 4, (false), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, Integer.MAX_VALUE, 4, (false), (false)));
 			}
 		} else {
 			// Runs on both sides and removes Health Boost from any source, not only this set.
