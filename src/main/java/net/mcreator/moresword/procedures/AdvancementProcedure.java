@@ -26,7 +26,7 @@ public class AdvancementProcedure {
     public AdvancementProcedure() {
         // Runs at the end of each player tick. Nothing here limits how often it runs, so
         // everything in execute runs every tick for every player it is called for.
-        PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) player -> {
+        PlayerEvents.END_PLAYER_TICK.register(player -> {
             execute(player);
         });
     }

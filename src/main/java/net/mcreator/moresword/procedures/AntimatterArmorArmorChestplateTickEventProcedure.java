@@ -90,7 +90,7 @@ public class AntimatterArmorArmorChestplateTickEventProcedure {
 				if ((entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())) {
 					// Amplifier 9 is level X: 10 × 4 = 40 extra max health. Integer.MAX_VALUE
 					// ticks never runs out in play.
-					_livEnt.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, (int) (Integer.MAX_VALUE), 9, false, false));
+					_livEnt.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, Integer.MAX_VALUE, 9, false, false));
 				}
 			}
 		} else {

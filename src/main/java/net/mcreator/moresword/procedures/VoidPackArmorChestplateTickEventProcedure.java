@@ -43,7 +43,7 @@ public class VoidPackArmorChestplateTickEventProcedure {
 				// Amplifier 4 is level V, or +20 max health. The Integer.MAX_VALUE duration keeps
 				// it until it is removed.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, (int) (Integer.MAX_VALUE), 4, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, Integer.MAX_VALUE, 4, false, false));
 			}
 		} else {
 			// Removes any Health Boost, whatever its source, on both client and server.
